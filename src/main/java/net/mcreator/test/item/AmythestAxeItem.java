@@ -1,0 +1,51 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class AmythestAxeItem extends TestModElements.ModElement {
+
+	@ObjectHolder("test:amythest_axe")
+	public static final Item block = null;
+
+	public AmythestAxeItem(TestModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 6280;
+					}
+
+					public float func_200928_b() {
+						return (float) 24;
+					}
+
+					public float func_200929_c() {
+						return (float) 18;
+					}
+
+					public int func_200925_d() {
+						return 20;
+					}
+
+					public int func_200927_e() {
+						return 140;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("amythest_axe"));
+	}
+}

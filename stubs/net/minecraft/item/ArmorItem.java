@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorItem: a piece as durable as its material makes that slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+	}
+}

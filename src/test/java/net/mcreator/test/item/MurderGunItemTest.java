@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
@@ -71,5 +72,22 @@ class MurderGunItemTest {
 		MurderGunItem.block.func_77615_a(gun, client, creative, 0);
 		assertEquals(1, world.entities.size());
 		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void infinityGunShootsWithoutUsingAmmo() {
+		World world = new World(false);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack gun = new ItemStack(MurderGunItem.block);
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		MurderGunItem.block.func_77615_a(gun, world, player, 0);
+		assertEquals(1, world.entities.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
+
+		ItemStack ammo = new ItemStack(AmmoItem.block, 2);
+		player.field_71071_by.field_70462_a.set(0, ammo);
+		MurderGunItem.block.func_77615_a(gun, world, player, 0);
+		assertEquals(2, world.entities.size());
+		assertEquals(2, ammo.func_190916_E());
 	}
 }

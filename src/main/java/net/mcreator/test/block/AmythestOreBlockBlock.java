@@ -46,7 +46,7 @@ public class AmythestOreBlockBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			}
 			// no loot table result: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

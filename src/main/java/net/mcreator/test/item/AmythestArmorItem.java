@@ -50,7 +50,7 @@ public class AmythestArmorItem extends TestModElements.ModElement {
 
 			@Override
 			public int func_200900_a() {
-				return (int) 90;
+				return 90;
 			}
 
 			@Override
@@ -71,7 +71,7 @@ public class AmythestArmorItem extends TestModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

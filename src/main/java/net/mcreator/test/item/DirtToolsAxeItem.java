@@ -27,11 +27,11 @@ public class DirtToolsAxeItem extends TestModElements.ModElement {
 					}
 
 					public float func_200928_b() {
-						return (float) 2;
+						return 2f;
 					}
 
 					public float func_200929_c() {
-						return (float) -2;
+						return -2f;
 					}
 
 					public int func_200925_d() {
@@ -45,7 +45,7 @@ public class DirtToolsAxeItem extends TestModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("dirt_tools_axe"));
 	}
 }

@@ -43,7 +43,7 @@ public class SaphDoubleSwordItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphGemItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

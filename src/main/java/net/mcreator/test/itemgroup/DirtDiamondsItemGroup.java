@@ -20,7 +20,7 @@ public class DirtDiamondsItemGroup extends TestModElements.ModElement {
 		tab = new ItemGroup("tabdirt_diamonds") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196579_bG, (int) (1));
+				return new ItemStack(Blocks.field_196579_bG, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

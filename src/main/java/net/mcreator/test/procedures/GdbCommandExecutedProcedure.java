@@ -23,7 +23,7 @@ public class GdbCommandExecutedProcedure extends TestModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, 1);
 			_setstack.func_190920_e(1000);
 			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 			// sync the changed inventory to the player

@@ -29,9 +29,9 @@ public class GdbCommand extends TestModElements.ModElement {
 	private int execute(CommandContext<CommandSource> ctx) {
 		Entity entity = ctx.getSource().func_197022_f();
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GdbCommandExecutedProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GdbCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

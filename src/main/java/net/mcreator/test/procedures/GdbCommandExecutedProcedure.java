@@ -23,9 +23,9 @@ public class GdbCommandExecutedProcedure extends TestModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, 1);
-			_setstack.func_190920_e(1000);
-			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+			ItemStack stack = new ItemStack(Blocks.field_150484_ah, 1);
+			stack.func_190920_e(1000);
+			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, stack);
 			// sync the changed inventory to the player
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
